@@ -1,0 +1,16 @@
+package com.aldelia.zakhrafa;
+
+import android.view.View;
+
+class SymbolClickListener implements View.OnClickListener {
+
+	/**
+	 * The Symbols argument is not stored; the listener keeps no fields.
+	 */
+	SymbolClickListener(Symbols symbols) {
+	}
+
+	@Override
+	public void onClick(View v) {
+	}
+}
