@@ -14,13 +14,13 @@ class BackspaceClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The cast requires the display to hold an editable buffer, or it throws
 		// ClassCastException.
-		Editable editable = (Editable) Symbols.getDisplay().getText();
+		Editable editable = (Editable) Symbols.getDisplayView().getText();
 		int length = editable.length();
 		// Empty text is left alone, since subSequence(0, -1) would throw.
 		if (length > 0) {
 			// drop the last character and keep the cursor at the end
 			CharSequence newCharSeq = editable.subSequence(0, length - 1);
-			Symbols.getDisplay().setText(newCharSeq);
+			Symbols.getDisplayView().setText(newCharSeq);
 			EditText custom = getEditText();
 			// Five characters become four, and selection 4 puts the cursor at the end.
 			custom.setSelection(length - 1);

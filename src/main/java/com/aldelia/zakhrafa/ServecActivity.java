@@ -1,16 +1,17 @@
 package com.aldelia.zakhrafa;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.lanrito.androidwebviewselection.BTAndroidWebViewSelectionActivity;
+
 /**
  * Menu screen. Each handler opens one screen and passes no data in the Intent.
  */
-public class ServecActivity extends Activity {
+public class ServecActivity extends BTAndroidWebViewSelectionActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
     }

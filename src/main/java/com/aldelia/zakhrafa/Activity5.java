@@ -1,0 +1,3 @@
+package com.aldelia.zakhrafa;
+
+public class Activity5 extends Symbols {}

@@ -1,0 +1,3 @@
+package com.aldelia.zakhrafa;
+
+public class Activity7 extends Symbols {}

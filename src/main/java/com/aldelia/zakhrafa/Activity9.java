@@ -1,0 +1,3 @@
+package com.aldelia.zakhrafa;
+
+public class Activity9 extends Symbols {}

@@ -1,0 +1,3 @@
+package com.aldelia.zakhrafa;
+
+public class Ta3b extends Symbols {}
