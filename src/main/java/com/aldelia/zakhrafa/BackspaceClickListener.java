@@ -28,7 +28,7 @@ class BackspaceClickListener implements View.OnClickListener {
 	}
 
 	private EditText getEditText() {
-		return null;
+		return (EditText) Symbols.getDisplayView();
 	}
 	
 	public void handleClick2(View v) {

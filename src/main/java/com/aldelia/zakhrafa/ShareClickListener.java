@@ -13,8 +13,13 @@ class ShareClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
+		Intent i = new Intent(Intent.ACTION_SEND);
+		i.setType("text/plain");
+		i.putExtra(Intent.EXTRA_TEXT, Symbols.getDisplayView().getText().toString());
+		startActivity(i);
 	}
 
 	public static void startActivity(Intent intent) {
+		Symbols.getDisplayView().getContext().startActivity(intent);
 	}
 }

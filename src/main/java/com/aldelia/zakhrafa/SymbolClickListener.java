@@ -1,6 +1,7 @@
 package com.aldelia.zakhrafa;
 
 import android.view.View;
+import android.widget.TextView;
 
 class SymbolClickListener implements View.OnClickListener {
 
@@ -12,5 +13,6 @@ class SymbolClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
+		Symbols.getDisplayView().append(((TextView) v).getText());
 	}
 }
