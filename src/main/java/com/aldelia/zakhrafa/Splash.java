@@ -21,10 +21,10 @@ public class Splash extends Activity {
     private long ms=0;
     // Set the duration of the splash screen 
     private long splashTime=1000;
-    // Used to check if the thread is active
-    private boolean splashActive = true;
-    // Stops the splash timer from advancing while set
-    private boolean paused=false;
+    // Used to check if the thread is active; cleared when the splash is destroyed
+    private volatile boolean splashActive = true;
+    // Stops the splash timer from advancing while set, that is while the splash is paused
+    private volatile boolean paused=false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +59,8 @@ public class Splash extends Activity {
       Thread mythread = new Thread() {
         @Override
         public void run() {
-          // The finally block opens ServecActivity even if the sleep is interrupted.
+          // The finally block opens ServecActivity even if the sleep is interrupted, unless the
+          // splash was destroyed first.
           try {
             // Counts in 100 ms steps. With paused false, 1000 / 100 = 10 passes, about one second.
             while (splashActive && ms < splashTime) {
@@ -71,12 +72,33 @@ public class Splash extends Activity {
             }
           } catch(Exception e) {} 
           finally {
-            // Start the main activity
+            // Start the main activity, and leave the splash so that back doesn't return to it
+            if (splashActive) {
         	  Splash.this.startActivity(new Intent(Splash.this, ServecActivity.class));
+        	  finish();
+            }
           }
         }
       };
       mythread.start();
+    }
+
+    @Override
+    protected void onPause() {
+      super.onPause();
+      paused = true;
+    }
+
+    @Override
+    protected void onResume() {
+      super.onResume();
+      paused = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+      splashActive = false;
+      super.onDestroy();
     }
 
     // Display Interstitial function 
