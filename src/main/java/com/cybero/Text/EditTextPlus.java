@@ -37,8 +37,8 @@ public class EditTextPlus extends EditText {
 
     private void setCustomFont(Context ctx, AttributeSet attrs) {
         TypedArray typeArray = ctx.obtainStyledAttributes(attrs, R.styleable.TextViewPlus);
-        // Index 0 is the first TextViewPlus attribute, and the value is null when it is unset.
-        String customFont = typeArray.getString(0);
+        // The value is null when customFont is unset.
+        String customFont = typeArray.getString(R.styleable.TextViewPlus_customFont);
         setCustomFont(ctx, customFont);
         // Recycled only after reading, because the TypedArray must not be used afterwards.
         typeArray.recycle();
