@@ -19,11 +19,8 @@ class BackspaceClickListener implements View.OnClickListener {
 		// Empty text is left alone, since subSequence(0, -1) would throw.
 		if (length > 0) {
 			// drop the last character and keep the cursor at the end
-			CharSequence newCharSeq = editable.subSequence(0, length - 1);
-			Symbols.getDisplayView().setText(newCharSeq);
-			EditText custom = getEditText();
-			// Five characters become four, and selection 4 puts the cursor at the end.
-			custom.setSelection(length - 1);
+			Symbols.getDisplayView().setText(editable.subSequence(0, length - 1));
+			getEditText().setSelection(length - 1);
 		}
 	}
 

@@ -15,7 +15,7 @@ public class Symbols extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.send);
-		display = (TextView) findViewById(R.id.message);
+		display = findViewById(R.id.message);
 		SymbolClickListener symbolClickListener = new SymbolClickListener(this);
 		for (int key : new int[] {R.id.Button01, R.id.Button02, R.id.Button03, R.id.Button04, R.id.Button05}) {
 			findViewById(key).setOnClickListener(symbolClickListener);
